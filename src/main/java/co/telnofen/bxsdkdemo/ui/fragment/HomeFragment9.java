@@ -1,0 +1,144 @@
+package co.telnofen.bxsdkdemo.ui.fragment;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import co.telnofen.bxsdkdemo.R;
+import co.telnofen.bxsdkdemo.adapter.EvenAdapter;
+import co.telnofen.bxsdkdemo.base.BaseFragment;
+import co.telnofen.bxsdkdemo.bean.OddBean;
+import co.telnofen.bxsdkdemo.ui.activity.FiveMissActivity;
+import co.telnofen.bxsdkdemo.ui.activity.SsqMissActivity;
+import co.telnofen.bxsdkdemo.ui.activity.SsqNewsActivity;
+import co.telnofen.bxsdkdemo.ui.activity.SsqRuleActivity;
+import co.telnofen.bxsdkdemo.utils.LocalJsonUtils;
+
+import com.bumptech.glide.Glide;
+import com.youth.banner.Banner;
+import com.youth.banner.Transformer;
+import com.youth.banner.listener.OnBannerListener;
+import com.youth.banner.loader.ImageLoader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class HomeFragment9 extends BaseFragment implements OnBannerListener, View.OnClickListener {
+
+    private Banner mBanner;
+    private List<Integer> images = new ArrayList<>();
+    private ListView mListView;
+
+    private TextView mTop_text;
+    private LinearLayout mLl_home_1;
+    private LinearLayout mLl_home_2;
+    private LinearLayout mLl_home_3;
+    private LinearLayout mLl_home_4;
+
+    @Override
+    protected int layoutInit() {
+        return R.layout.home_fragment9;
+    }
+
+    @Override
+    protected void bindEvent() {
+        mTop_text = (TextView) rootView.findViewById(R.id.tv_title);
+        mBanner = (Banner) rootView.findViewById(R.id.banner);
+        mTop_text.setText(R.string.app_name);
+        initBanner();
+        mListView = (ListView) rootView.findViewById(R.id.list_view);
+        mLl_home_1 = (LinearLayout) rootView.findViewById(R.id.ll_home_1);
+        mLl_home_2 = (LinearLayout) rootView.findViewById(R.id.ll_home_2);
+        mLl_home_3 = (LinearLayout) rootView.findViewById(R.id.ll_home_3);
+        mLl_home_4 = (LinearLayout) rootView.findViewById(R.id.ll_home_4);
+        mLl_home_1.setOnClickListener(this);
+        mLl_home_2.setOnClickListener(this);
+        mLl_home_3.setOnClickListener(this);
+        mLl_home_4.setOnClickListener(this);
+        initData();
+    }
+
+    private void initData() {
+        String jsonName = "even.json";
+        String json = LocalJsonUtils.getJson(getActivity(), jsonName);
+        OddBean bean = LocalJsonUtils.JsonToObject(json, OddBean.class);
+        List<OddBean.ItemsBean> items = bean.items;
+        EvenAdapter adapter = new EvenAdapter(getActivity(), items);
+        mListView.setAdapter(adapter);
+
+    }
+
+    private void initBanner() {
+
+        images.add(R.drawable.banner_12);
+
+        images.add(R.drawable.banner_13);
+
+        images.add(R.drawable.banner_14);
+
+
+        //设置图片加载器
+        mBanner.setImages(images);
+        mBanner.setImageLoader(new GlideImageLoader());
+        //设置banner动画效果
+        mBanner.setBannerAnimation(Transformer.DepthPage);
+        mBanner.isAutoPlay(true);
+        //设置轮播时间
+        mBanner.setDelayTime(3500);
+        //设置指示器位置（当banner模式中有指示器时）
+        mBanner.setIndicatorGravity(6);
+        //设置图片集合
+        mBanner.setImages(images).setOnBannerListener(this);
+        //banner设置方法全部调用完毕时最后调用
+        mBanner.start();
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.ll_home_1:
+                Intent intent1 = new Intent(getActivity(), SsqMissActivity.class);
+                startActivity(intent1);
+                break;
+            case R.id.ll_home_2:
+                Intent intent2 = new Intent(getActivity(), SsqNewsActivity.class);
+                startActivity(intent2);
+                break;
+            case R.id.ll_home_3:
+                Intent intent3 = new Intent(getActivity(), FiveMissActivity.class);
+                startActivity(intent3);
+                break;
+            case R.id.ll_home_4:
+                Intent intent4 = new Intent(getActivity(), SsqRuleActivity.class);
+                startActivity(intent4);
+                break;
+        }
+    }
+
+    @Override
+    public void OnBannerClick(int position) {
+        switch (position) {
+            case 0:
+
+                break;
+            case 1:
+
+                break;
+            case 2:
+                break;
+        }
+    }
+
+    private class GlideImageLoader extends ImageLoader {
+        @Override
+        public void displayImage(Context context, Object path, ImageView imageView) {
+
+            Glide.with(context).load(path).into(imageView);
+        }
+
+    }
+}

@@ -1,0 +1,23 @@
+package co.telnofen.bxsdkdemo.base;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class BaseFragment extends Fragment {
+
+    protected View rootView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(layoutInit(), container, false);
+        bindEvent();
+        return rootView;
+    }
+
+    protected abstract int layoutInit();
+
+    protected abstract void bindEvent();
+}

@@ -1,0 +1,6 @@
+package co.telnofen.bxsdkdemo.ui.activity;
+
+import co.telnofen.bxsdkdemo.base.BaseTitleActivity;
+
+public class SingleHistoryActivity extends BaseTitleActivity {
+}

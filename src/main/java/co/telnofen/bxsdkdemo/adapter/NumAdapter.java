@@ -17,11 +17,11 @@ import java.util.List;
  */
 public class NumAdapter extends ArrayAdapter<NumBean.ItemsBean> {
 
-    private int mType;
+    private int mNumberColor;
 
     public NumAdapter(Context context, List<NumBean.ItemsBean> list, int type) {
         super(context, R.layout.item_num, list);
-        mType = type;
+        mNumberColor = context.getResources().getColor(type == 1 ? R.color.red : R.color.blue);
     }
 
     @Override
@@ -34,7 +34,7 @@ public class NumAdapter extends ArrayAdapter<NumBean.ItemsBean> {
         TextView number = (TextView) convertView.findViewById(R.id.tv_number);
         issue.setText(item.issue);
         number.setText(item.number);
-        number.setTextColor(getContext().getResources().getColor(mType == 1 ? R.color.red : R.color.blue));
+        number.setTextColor(mNumberColor);
         return convertView;
     }
 }

@@ -73,7 +73,7 @@ public class HomeFragment10 extends BaseFragment implements View.OnClickListener
         list.add("山西快乐十分-sxklsf");
         list.add("天津快乐十分-tjklsf");
         list.add("云南快乐十分-ynklsf");
-        list.add("新疆快乐十分-hnklsf");
+        list.add("新疆快乐十分-xjklsf");
         list.add("黑龙江快乐十分-hljklsf");
 
         Kuai3Adapter adapter = new Kuai3Adapter(getActivity(), list, 3);

@@ -95,7 +95,7 @@ public class HomeFragment11 extends BaseFragment implements View.OnClickListener
         list.add("山西快乐十分-sxklsf");
         list.add("天津快乐十分-tjklsf");
         list.add("云南快乐十分-ynklsf");
-        list.add("新疆快乐十分-hnklsf");
+        list.add("新疆快乐十分-xjklsf");
         Kuai3Adapter adapter = new Kuai3Adapter(getActivity(),list,3);
         gridview.setAdapter(adapter);
         gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -90,6 +90,11 @@ public class HomeFragmentsTest {
         assertEquals(DetailActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("广东快乐十分", intent.getStringExtra("name"));
         assertEquals("gdklsf", intent.getStringExtra("value"));
+
+        grid.performItemClick(null, 8, 8);
+        intent = shadowOf(activityOf(root)).getNextStartedActivity();
+        assertEquals("新疆快乐十分", intent.getStringExtra("name"));
+        assertEquals("xjklsf", intent.getStringExtra("value"));
     }
 
     @Test
@@ -111,6 +116,7 @@ public class HomeFragmentsTest {
         grid.performItemClick(null, 8, 8);
         Intent intent = shadowOf(activityOf(root)).getNextStartedActivity();
         assertEquals("新疆快乐十分", intent.getStringExtra("name"));
+        assertEquals("xjklsf", intent.getStringExtra("value"));
     }
 
     @Test

@@ -28,8 +28,8 @@ public class Kuai3Adapter extends ArrayAdapter<String> {
         if (convertView == null) {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.item_kuai3, parent, false);
         }
-        TextView name = (TextView) convertView.findViewById(R.id.tv_name);
-        TextView type = (TextView) convertView.findViewById(R.id.tv_type);
+        TextView name = convertView.findViewById(R.id.tv_name);
+        TextView type = convertView.findViewById(R.id.tv_type);
         name.setText(getItem(position).split("-")[0]);
         type.setText(mTypeName);
         return convertView;

@@ -30,8 +30,8 @@ public class NumAdapter extends ArrayAdapter<NumBean.ItemsBean> {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.item_num, parent, false);
         }
         NumBean.ItemsBean item = getItem(position);
-        TextView issue = (TextView) convertView.findViewById(R.id.tv_issue);
-        TextView number = (TextView) convertView.findViewById(R.id.tv_number);
+        TextView issue = convertView.findViewById(R.id.tv_issue);
+        TextView number = convertView.findViewById(R.id.tv_number);
         issue.setText(item.issue);
         number.setText(item.number);
         number.setTextColor(mNumberColor);

@@ -21,7 +21,7 @@ public abstract class BaseTitleActivity extends BaseFragmentActivity {
 
     @Override
     protected void bindEvent() {
-        TextView mTop_text = (TextView) findViewById(R.id.tv_title);
+        TextView mTop_text = findViewById(R.id.tv_title);
         mTop_text.setText(getTitle());
     }
 }

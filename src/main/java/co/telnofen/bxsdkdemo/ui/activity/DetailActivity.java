@@ -23,7 +23,7 @@ public class DetailActivity extends BaseTitleActivity {
     @Override
     protected void bindEvent() {
         super.bindEvent();
-        TextView mValue_text = (TextView) findViewById(R.id.tv_value);
+        TextView mValue_text = findViewById(R.id.tv_value);
         mValue_text.setText(getIntent().getStringExtra("value"));
     }
 }

@@ -176,7 +176,7 @@ public class HomeActivity extends BaseFragmentActivity {
     @Override
     protected void bindEvent() {
 
-        mTabView = (TabView) findViewById(R.id.mTabView);
+        mTabView = findViewById(R.id.mTabView);
         //菜单
         List<TabViewChild> tabViewChildList = new ArrayList<>();
         // Tabs are built for every fragment, but only the first home tab is added to the list

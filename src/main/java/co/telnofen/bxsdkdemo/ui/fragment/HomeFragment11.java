@@ -64,14 +64,14 @@ public class HomeFragment11 extends BaseFragment implements View.OnClickListener
 
     @Override
     protected void bindEvent() {
-        mTop_text = (TextView) rootView.findViewById(R.id.tv_title);
-        mBanner = (Banner) rootView.findViewById(R.id.banner);
+        mTop_text = rootView.findViewById(R.id.tv_title);
+        mBanner = rootView.findViewById(R.id.banner);
         mTop_text.setText(R.string.app_name);
 
-        mLl_home_1= (LinearLayout) rootView.findViewById(R.id.ll_home_1);
-        mLl_home_2= (LinearLayout) rootView.findViewById(R.id.ll_home_2);
-        mLl_home_3= (LinearLayout) rootView.findViewById(R.id.ll_home_3);
-        mLl_home_4= (LinearLayout) rootView.findViewById(R.id.ll_home_4);
+        mLl_home_1= rootView.findViewById(R.id.ll_home_1);
+        mLl_home_2= rootView.findViewById(R.id.ll_home_2);
+        mLl_home_3= rootView.findViewById(R.id.ll_home_3);
+        mLl_home_4= rootView.findViewById(R.id.ll_home_4);
 
         mLl_home_1.setOnClickListener(this);
         mLl_home_2.setOnClickListener(this);
@@ -86,7 +86,7 @@ public class HomeFragment11 extends BaseFragment implements View.OnClickListener
     GridView gridview;
     private void initGridView() {
 
-        gridview = (GridView) rootView.findViewById(R.id.gridview);
+        gridview = rootView.findViewById(R.id.gridview);
         list.add("重庆快乐十分-cqklsf");
         list.add("广东快乐十分-gdklsf");
         list.add("广西快乐十分-gxklsf");
@@ -113,18 +113,18 @@ public class HomeFragment11 extends BaseFragment implements View.OnClickListener
     }
 
     private void initProgressBar() {
-        mRadioGroup= (RadioGroup) rootView.findViewById(R.id.radio_group);
+        mRadioGroup= rootView.findViewById(R.id.radio_group);
 
-         mProgressBar1= (ProgressBar) rootView.findViewById(R.id.probar1);
-         mProgressBar2= (ProgressBar) rootView.findViewById(R.id.probar2);
-         mProgressBar3= (ProgressBar) rootView.findViewById(R.id.probar3);
-         mProgressBar4= (ProgressBar) rootView.findViewById(R.id.probar4);
-         mProgressBar5= (ProgressBar) rootView.findViewById(R.id.probar5);
-         mProgressBar6= (ProgressBar) rootView.findViewById(R.id.probar6);
-         mProgressBar7= (ProgressBar) rootView.findViewById(R.id.probar7);
-         mProgressBar8= (ProgressBar) rootView.findViewById(R.id.probar8);
-         mProgressBar9= (ProgressBar) rootView.findViewById(R.id.probar9);
-         mProgressBar10= (ProgressBar) rootView.findViewById(R.id.probar10);
+         mProgressBar1= rootView.findViewById(R.id.probar1);
+         mProgressBar2= rootView.findViewById(R.id.probar2);
+         mProgressBar3= rootView.findViewById(R.id.probar3);
+         mProgressBar4= rootView.findViewById(R.id.probar4);
+         mProgressBar5= rootView.findViewById(R.id.probar5);
+         mProgressBar6= rootView.findViewById(R.id.probar6);
+         mProgressBar7= rootView.findViewById(R.id.probar7);
+         mProgressBar8= rootView.findViewById(R.id.probar8);
+         mProgressBar9= rootView.findViewById(R.id.probar9);
+         mProgressBar10= rootView.findViewById(R.id.probar10);
 
         mRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override

@@ -53,28 +53,28 @@ public class HomeFragment7 extends BaseFragment implements OnBannerListener, Vie
     }
 
     private void initView() {
-        mTop_text = (TextView) rootView.findViewById(R.id.tv_title);
-        mBanner = (Banner) rootView.findViewById(R.id.banner);
+        mTop_text = rootView.findViewById(R.id.tv_title);
+        mBanner = rootView.findViewById(R.id.banner);
         mTop_text.setText(R.string.app_name);
-        mLl_home_1 = (LinearLayout) rootView.findViewById(R.id.ll_home_1);
-        mLl_home_2 = (LinearLayout) rootView.findViewById(R.id.ll_home_2);
-        mLl_home_3 = (LinearLayout) rootView.findViewById(R.id.ll_home_3);
-        mLl_home_4 = (LinearLayout) rootView.findViewById(R.id.ll_home_4);
+        mLl_home_1 = rootView.findViewById(R.id.ll_home_1);
+        mLl_home_2 = rootView.findViewById(R.id.ll_home_2);
+        mLl_home_3 = rootView.findViewById(R.id.ll_home_3);
+        mLl_home_4 = rootView.findViewById(R.id.ll_home_4);
 
         mLl_home_1.setOnClickListener(this);
         mLl_home_2.setOnClickListener(this);
         mLl_home_3.setOnClickListener(this);
         mLl_home_4.setOnClickListener(this);
-        mView_1 = (LinearLayout) rootView.findViewById(R.id.view_1);
-        mView_2 = (LinearLayout) rootView.findViewById(R.id.view_2);
-        mView_3 = (LinearLayout) rootView.findViewById(R.id.view_3);
-        mView_4 = (LinearLayout) rootView.findViewById(R.id.view_4);
-        mView_5 = (LinearLayout) rootView.findViewById(R.id.view_5);
-        mView_6 = (LinearLayout) rootView.findViewById(R.id.view_6);
-        mView_7 = (LinearLayout) rootView.findViewById(R.id.view_7);
-        mView_8 = (LinearLayout) rootView.findViewById(R.id.view_8);
-        mView_9 = (LinearLayout) rootView.findViewById(R.id.view_9);
-        mView_10 = (LinearLayout) rootView.findViewById(R.id.view_10);
+        mView_1 = rootView.findViewById(R.id.view_1);
+        mView_2 = rootView.findViewById(R.id.view_2);
+        mView_3 = rootView.findViewById(R.id.view_3);
+        mView_4 = rootView.findViewById(R.id.view_4);
+        mView_5 = rootView.findViewById(R.id.view_5);
+        mView_6 = rootView.findViewById(R.id.view_6);
+        mView_7 = rootView.findViewById(R.id.view_7);
+        mView_8 = rootView.findViewById(R.id.view_8);
+        mView_9 = rootView.findViewById(R.id.view_9);
+        mView_10 = rootView.findViewById(R.id.view_10);
         mView_1.setOnClickListener(this);
         mView_2.setOnClickListener(this);
         mView_3.setOnClickListener(this);

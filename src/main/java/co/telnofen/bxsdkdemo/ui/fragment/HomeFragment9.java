@@ -46,15 +46,15 @@ public class HomeFragment9 extends BaseFragment implements OnBannerListener, Vie
 
     @Override
     protected void bindEvent() {
-        mTop_text = (TextView) rootView.findViewById(R.id.tv_title);
-        mBanner = (Banner) rootView.findViewById(R.id.banner);
+        mTop_text = rootView.findViewById(R.id.tv_title);
+        mBanner = rootView.findViewById(R.id.banner);
         mTop_text.setText(R.string.app_name);
         initBanner();
-        mListView = (ListView) rootView.findViewById(R.id.list_view);
-        mLl_home_1 = (LinearLayout) rootView.findViewById(R.id.ll_home_1);
-        mLl_home_2 = (LinearLayout) rootView.findViewById(R.id.ll_home_2);
-        mLl_home_3 = (LinearLayout) rootView.findViewById(R.id.ll_home_3);
-        mLl_home_4 = (LinearLayout) rootView.findViewById(R.id.ll_home_4);
+        mListView = rootView.findViewById(R.id.list_view);
+        mLl_home_1 = rootView.findViewById(R.id.ll_home_1);
+        mLl_home_2 = rootView.findViewById(R.id.ll_home_2);
+        mLl_home_3 = rootView.findViewById(R.id.ll_home_3);
+        mLl_home_4 = rootView.findViewById(R.id.ll_home_4);
         mLl_home_1.setOnClickListener(this);
         mLl_home_2.setOnClickListener(this);
         mLl_home_3.setOnClickListener(this);

@@ -19,7 +19,7 @@ public class LiuYouHomeFragment extends BaseFragment {
 
     @Override
     protected void bindEvent() {
-        mTop_text = (TextView) rootView.findViewById(R.id.tv_title);
+        mTop_text = rootView.findViewById(R.id.tv_title);
         mTop_text.setText(R.string.app_name);
     }
 }

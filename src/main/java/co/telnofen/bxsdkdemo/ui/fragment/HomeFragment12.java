@@ -56,16 +56,16 @@ public class HomeFragment12 extends BaseFragment implements View.OnClickListener
 
 
         initBanner();
-        initBottomLisw();
+        initListView();
 
 
     }
 
-    private void initBottomLisw() {
+    private void initListView() {
         mListView = rootView.findViewById(R.id.list_view);
         String jsonName = "num.json";
-        String JsonData = LocalJsonUtils.getJson(getActivity(), jsonName);
-        NumBean numBean = LocalJsonUtils.JsonToObject(JsonData, NumBean.class);
+        String json = LocalJsonUtils.getJson(getActivity(), jsonName);
+        NumBean numBean = LocalJsonUtils.JsonToObject(json, NumBean.class);
         List<NumBean.ItemsBean> beans = numBean.items;
         NumAdapter numAdapter = new NumAdapter(getActivity(), beans, 1);
         mListView.setAdapter(numAdapter);

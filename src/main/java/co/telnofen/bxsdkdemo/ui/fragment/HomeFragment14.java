@@ -59,11 +59,11 @@ public class HomeFragment14 extends BaseFragment implements OnBannerListener, Vi
         mLl_home_4.setOnClickListener(this);
         ListView listView = rootView.findViewById(R.id.list_view);
         String jsonName = "num.json";
-        String JsonData = LocalJsonUtils.getJson(getActivity(), jsonName);
-        NumBean beans = LocalJsonUtils.JsonToObject(JsonData, NumBean.class);
-        List<NumBean.ItemsBean> itemBean = beans.items;
+        String json = LocalJsonUtils.getJson(getActivity(), jsonName);
+        NumBean bean = LocalJsonUtils.JsonToObject(json, NumBean.class);
+        List<NumBean.ItemsBean> items = bean.items;
 
-        NumAdapter adapter = new NumAdapter(getActivity(), itemBean, 2);
+        NumAdapter adapter = new NumAdapter(getActivity(), items, 2);
         listView.setAdapter(adapter);
 
     }

@@ -82,8 +82,7 @@ public class HomeFragment10 extends BaseFragment implements View.OnClickListener
         gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String tab = list.get(position);
-                String[] split = tab.split("-");
+                String[] split = list.get(position).split("-");
                 Intent intent = new Intent(getActivity(), DetailActivity.class);
                 intent.putExtra("name", split[0]);
                 intent.putExtra("value", split[1]);
